@@ -8,7 +8,7 @@ public abstract class Connective extends ASTNode<ASTNode> implements Cloneable {
    * @return the new node
    */
   public static Connective createRef(String ref) {
-    Unresolved$Atom unresolvedNode = new Unresolved$Atom();
+    Unresolved$CheckD0 unresolvedNode = new Unresolved$CheckD0();
     unresolvedNode.setUnresolved$Token(ref);
     unresolvedNode.setUnresolved$ResolveOpposite(true);
     return unresolvedNode;
@@ -21,7 +21,7 @@ public abstract class Connective extends ASTNode<ASTNode> implements Cloneable {
    * @return the new node
    */
   public static Connective createRefDirection(String ref) {
-    Unresolved$Atom unresolvedNode = new Unresolved$Atom();
+    Unresolved$CheckD0 unresolvedNode = new Unresolved$CheckD0();
     unresolvedNode.setUnresolved$Token(ref);
     unresolvedNode.setUnresolved$ResolveOpposite(false);
     return unresolvedNode;

@@ -1,0 +1,43 @@
+package org.torlenix.ag.ast;
+
+/**
+ * A pillar of the Hanoi towers: Pillar ::= Disk*, the disks listed bottom to top.
+ * @ast node
+ */
+public class Pillar extends ASTNode<ASTNode> implements Cloneable {
+    public Pillar() {
+    }
+
+    public void init$Children() {
+        children = new ASTNode[1];
+        getChild_handler = new ASTNode$DepGraphNode[children.length];
+        state().enterConstruction();
+        setChild(new TorleNixList<Disk>(), 0);
+        state().exitConstruction();
+    }
+
+    protected int numChildren() {
+        state().addHandlerDepTo(numChildren_handler);
+        return 1;
+    }
+
+    public Pillar addDisk(Disk node) {
+        getDiskList().addChild(node);
+        return this;
+    }
+
+    public int getNumDisk() {
+        return getDiskList().getNumChild();
+    }
+
+    public Disk getDisk(int i) {
+        return getDiskList().getChild(i);
+    }
+
+    @ASTNodeAnnotation.ListChild(
+        name = "Disk"
+    )
+    public TorleNixList<Disk> getDiskList() {
+        return (TorleNixList<Disk>)getChild(0);
+    }
+}
