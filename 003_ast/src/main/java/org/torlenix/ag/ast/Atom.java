@@ -10,9 +10,6 @@ import java.util.List;
 public abstract class Atom extends Constraint implements Cloneable {
     private List<Pillar> rel = new ArrayList<>();
 
-    public Atom() {
-    }
-
     public Atom clone() throws CloneNotSupportedException {
         Atom node = (Atom)super.clone();
         node.rel = new ArrayList<>(rel);

@@ -5,6 +5,4 @@ package org.torlenix.ag.ast;
  * @ast node
  */
 public abstract class Constraint extends Connective implements Cloneable {
-    public Constraint() {
-    }
 }

@@ -5,20 +5,8 @@ package org.torlenix.ag.ast;
  * @ast node
  */
 public class Pillar extends ASTNode<ASTNode> implements Cloneable {
-    public Pillar() {
-    }
-
     public void init$Children() {
-        children = new ASTNode[1];
-        getChild_handler = new ASTNode$DepGraphNode[children.length];
-        state().enterConstruction();
         setChild(new TorleNixList<Disk>(), 0);
-        state().exitConstruction();
-    }
-
-    protected int numChildren() {
-        state().addHandlerDepTo(numChildren_handler);
-        return 1;
     }
 
     public Pillar addDisk(Disk node) {

@@ -5,10 +5,6 @@ package org.torlenix.ag.ast;
  * @ast node
  */
 public class TorleNixList<T extends ASTNode> extends ASTNode<T> implements Cloneable {
-  public TorleNixList() {
-    super();
-  }
-
   public TorleNixList<T> addChild(T node) {
     setChild(node, getNumChildNoTransform());
     return this;
