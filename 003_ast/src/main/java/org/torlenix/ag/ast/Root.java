@@ -5,8 +5,8 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
         if (d0) {
             CheckD0 w = new CheckD0();
             addAtom(w);
-            getAtom(0).addRel(p1);
-            if (getAtom(0).eval())
+            getAtom(getNumAtom() - 1).addRel(p1);
+            if (getAtom(getNumAtom() - 1).eval())
                 return 1;
             return 0;
         }
@@ -29,7 +29,7 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
         c.addRel(p2);
 
         addBinaryConstraint(k1);
-        if (getBinaryConstraint(0).eval())
+        if (getBinaryConstraint(getNumBinaryConstraint() - 1).eval())
             return 2;
         return 0;
     }

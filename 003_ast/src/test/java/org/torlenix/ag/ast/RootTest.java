@@ -37,6 +37,15 @@ class RootTest {
     }
 
     @Test
+    void oneRootChecksEachMoveAfterTheFirst() {
+        Root root = new Root();
+        assertEquals(2, root.check(pillar(1), pillar(2), false));
+        assertEquals(0, root.check(pillar(2), pillar(1), false));
+        assertEquals(0, root.check(pillar(), pillar(), true));
+        assertEquals(1, root.check(pillar(0), pillar(), true));
+    }
+
+    @Test
     void treeCopyOfRootIsDetachedAndEvaluatesTheSame() {
         Pillar empty = pillar();
         Root root = new Root();
