@@ -1,7 +1,7 @@
 package org.torlenix.ag.ast;
 
 /**
- * Holds when its target pillar has no disk.
+ * Holds when its target pillar, its only related pillar, has no disk.
  * @ast node
  */
 public class TnoDisk extends Atom implements Cloneable {
