@@ -3,32 +3,31 @@ package org.torlenix.ag.ast;
 public class Root extends ASTNode<ASTNode> implements Cloneable {
     public int check(Pillar p1, Pillar p2, boolean d0) {
         if (d0) {
-            CheckD0 w = new CheckD0();
-            addAtom(w);
+            addAtom(new CheckD0());
             getAtom(getNumAtom() - 1).addRel(p1);
             if (getAtom(getNumAtom() - 1).eval())
                 return 1;
             return 0;
         }
 
-        Conjunction k1 = new Conjunction();
-        Negation k2 = new Negation();
-        Disjunction k3 = new Disjunction();
-        OnoDisk o = new OnoDisk();
-        TnoDisk t = new TnoDisk();
-        CheckSize c = new CheckSize();
+        Conjunction legalMove = new Conjunction();
+        Negation originHasDisk = new Negation();
+        Disjunction targetAcceptsDisk = new Disjunction();
+        OnoDisk originEmpty = new OnoDisk();
+        TnoDisk targetEmpty = new TnoDisk();
+        CheckSize sizeCheck = new CheckSize();
 
-        k1.setLeft(k2);
-        k1.setRight(k3);
-        k2.setConstraint(o);
-        k3.setLeft(t);
-        k3.setRight(c);
-        o.addRel(p1);
-        t.addRel(p2);
-        c.addRel(p1);
-        c.addRel(p2);
+        legalMove.setLeft(originHasDisk);
+        legalMove.setRight(targetAcceptsDisk);
+        originHasDisk.setConstraint(originEmpty);
+        targetAcceptsDisk.setLeft(targetEmpty);
+        targetAcceptsDisk.setRight(sizeCheck);
+        originEmpty.addRel(p1);
+        targetEmpty.addRel(p2);
+        sizeCheck.addRel(p1);
+        sizeCheck.addRel(p2);
 
-        addBinaryConstraint(k1);
+        addBinaryConstraint(legalMove);
         if (getBinaryConstraint(getNumBinaryConstraint() - 1).eval())
             return 2;
         return 0;
