@@ -65,8 +65,7 @@ public abstract class BinaryConstraint extends Constraint implements Cloneable {
     }
 
     public BinaryConstraint clone() throws CloneNotSupportedException {
-        BinaryConstraint node = (BinaryConstraint)super.clone();
-        return node;
+        return (BinaryConstraint)super.clone();
     }
 
     @Deprecated

@@ -105,8 +105,7 @@ public abstract class Connective extends ASTNode<ASTNode> implements Cloneable {
    */
   @Override
   public Connective clone() throws CloneNotSupportedException {
-    Connective node = (Connective) super.clone();
-    return node;
+    return (Connective) super.clone();
   }
 
   /**

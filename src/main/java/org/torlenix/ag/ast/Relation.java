@@ -105,8 +105,7 @@ public abstract class Relation extends ASTNode<ASTNode> implements Cloneable {
    */
   @Override
   public Relation clone() throws CloneNotSupportedException {
-    Relation node = (Relation) super.clone();
-    return node;
+    return (Relation) super.clone();
   }
 
   /**

@@ -98,15 +98,14 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
   }
 
   public Root clone() throws CloneNotSupportedException {
-    Root node = (Root) super.clone();
-    return node;
+    return (Root) super.clone();
   }
 
   public Root copy() {
     try {
       Root node = clone();
       node.parent = null;
-      if (children != null) node.children = (ASTNode[])children.clone();
+      if (children != null) node.children = children.clone();
       node.inc_state = 1; for(int i=0; node.children != null && i < node.children.length; i++) node.children[i] = null; inc_copyHandlers(node);
       return node;
     } catch (CloneNotSupportedException e) {
@@ -120,10 +119,10 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
   }
 
   public Root treeCopyNoTransform() {
-    Root tree = (Root) copy();
+    Root tree = copy();
     if (children != null) { 
       for (int i = 0; i < children.length; ++i) { 
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if (child != null) {
           child = child.treeCopyNoTransform();
           tree.children[i] = child;
@@ -135,7 +134,7 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
   }
 
   public Root treeCopy() {
-    Root tree = (Root) copy();
+    Root tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
         ASTNode child = getChild(i);
@@ -183,7 +182,7 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
   }
 
   public BinaryConstraint getBinaryConstraint(int i) {
-    return (BinaryConstraint) getBinaryConstraintList().getChild(i);
+    return getBinaryConstraintList().getChild(i);
   }
 
   public boolean hasBinaryConstraint() {
@@ -212,8 +211,7 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
     name = "BinaryConstraint"
   )
   public TorleNixList<BinaryConstraint> getBinaryConstraintList() {
-    TorleNixList<BinaryConstraint> list = (TorleNixList<BinaryConstraint>) getChild(0);
-    return list;
+    return (TorleNixList<BinaryConstraint>) getChild(0);
   }
 
   public TorleNixList<BinaryConstraint> getBinaryConstraintListNoTransform() {
@@ -221,7 +219,7 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
   }
 
   public BinaryConstraint getBinaryConstraintNoTransform(int i) {
-    return (BinaryConstraint)getBinaryConstraintListNoTransform().getChildNoTransform(i);
+    return getBinaryConstraintListNoTransform().getChildNoTransform(i);
   }
 
   public TorleNixList<BinaryConstraint> getBinaryConstraints() {
@@ -246,7 +244,7 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
   }
 
   public UnaryConstraint getUnaryConstraint(int i) {
-    return (UnaryConstraint) getUnaryConstraintList().getChild(i);
+    return getUnaryConstraintList().getChild(i);
   }
 
   public boolean hasUnaryConstraint() {
@@ -275,8 +273,7 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
     name = "UnaryConstraint"
   )
   public TorleNixList<UnaryConstraint> getUnaryConstraintList() {
-    TorleNixList<UnaryConstraint> list = (TorleNixList<UnaryConstraint>) getChild(1);
-    return list;
+    return (TorleNixList<UnaryConstraint>) getChild(1);
   }
 
   public TorleNixList<UnaryConstraint> getUnaryConstraintListNoTransform() {
@@ -284,7 +281,7 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
   }
 
   public UnaryConstraint getUnaryConstraintNoTransform(int i) {
-    return (UnaryConstraint)getUnaryConstraintListNoTransform().getChildNoTransform(i);
+    return getUnaryConstraintListNoTransform().getChildNoTransform(i);
   }
 
   public TorleNixList<UnaryConstraint> getUnaryConstraints() {
@@ -309,7 +306,7 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
   }
 
   public Atom getAtom(int i) {
-    return (Atom) getAtomList().getChild(i);
+    return getAtomList().getChild(i);
   }
 
   public boolean hasAtom() {
@@ -338,8 +335,7 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
     name = "Atom"
   )
   public TorleNixList<Atom> getAtomList() {
-    TorleNixList<Atom> list = (TorleNixList<Atom>) getChild(2);
-    return list;
+    return (TorleNixList<Atom>) getChild(2);
   }
 
   public TorleNixList<Atom> getAtomListNoTransform() {
@@ -347,7 +343,7 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
   }
 
   public Atom getAtomNoTransform(int i) {
-    return (Atom)getAtomListNoTransform().getChildNoTransform(i);
+    return getAtomListNoTransform().getChildNoTransform(i);
   }
 
   public TorleNixList<Atom> getAtoms() {

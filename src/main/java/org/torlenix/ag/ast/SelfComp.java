@@ -126,8 +126,7 @@ public class SelfComp extends UnaryRelation implements Cloneable {
    */
   @Override
   public SelfComp clone() throws CloneNotSupportedException {
-    SelfComp node = (SelfComp) super.clone();
-    return node;
+    return (SelfComp) super.clone();
   }
 
   /**
@@ -145,7 +144,7 @@ public class SelfComp extends UnaryRelation implements Cloneable {
       SelfComp node = clone();
       node.parent = null;
       if (children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       node.inc_state = 1;
       for (int i = 0; node.children != null && i < node.children.length; i++) {
@@ -182,10 +181,10 @@ public class SelfComp extends UnaryRelation implements Cloneable {
    */
   @Override
   public SelfComp treeCopyNoTransform() {
-    SelfComp tree = (SelfComp) copy();
+    SelfComp tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if (child != null) {
           child = child.treeCopyNoTransform();
           tree.children[i] = child;
@@ -207,10 +206,10 @@ public class SelfComp extends UnaryRelation implements Cloneable {
    */
   @Override
   public SelfComp treeCopy() {
-    SelfComp tree = (SelfComp) copy();
+    SelfComp tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) getChild(i);
+        ASTNode child = getChild(i);
         if (child != null) {
           child = child.treeCopy();
           tree.children[i] = child;

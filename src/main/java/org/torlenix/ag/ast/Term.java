@@ -113,8 +113,7 @@ public abstract class Term extends ASTNode<ASTNode> implements Cloneable {
    */
   @Override
   public Term clone() throws CloneNotSupportedException {
-    Term node = (Term) super.clone();
-    return node;
+    return (Term) super.clone();
   }
 
   /**

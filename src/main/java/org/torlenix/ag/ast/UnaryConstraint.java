@@ -64,8 +64,7 @@ public abstract class UnaryConstraint extends Constraint implements Cloneable {
     }
 
     public UnaryConstraint clone() throws CloneNotSupportedException {
-        UnaryConstraint node = (UnaryConstraint)super.clone();
-        return node;
+        return (UnaryConstraint)super.clone();
     }
 
     @Deprecated
