@@ -52,7 +52,15 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
     super.resolveAll();
   }
 
-  Unresolved$Node$Interface as$Unresolved() { return null; } boolean is$Unresolved() { return false; } public Root() {
+  Unresolved$Node$Interface as$Unresolved() {
+    return null;
+  }
+
+  boolean is$Unresolved() {
+    return false;
+  }
+
+  public Root() {
   }
 
   public void init$Children() {
@@ -106,7 +114,9 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
       Root node = clone();
       node.parent = null;
       if (children != null) node.children = children.clone();
-      node.inc_state = 1; for(int i=0; node.children != null && i < node.children.length; i++) node.children[i] = null; inc_copyHandlers(node);
+      node.inc_state = 1;
+      for (int i = 0; node.children != null && i < node.children.length; i++) node.children[i] = null;
+      inc_copyHandlers(node);
       return node;
     } catch (CloneNotSupportedException e) {
     }
@@ -157,16 +167,33 @@ public class Root extends ASTNode<ASTNode> implements Cloneable {
   public void reactToDependencyChange(String attrID, Object _parameters) { super.reactToDependencyChange(attrID, _parameters); }
 
   private boolean inc_throwAway_visited = false;
-  public void inc_throwAway() { if(inc_throwAway_visited) return; inc_throwAway_visited = true;
-     inc_state = 3; super.inc_throwAway(); inc_throwAway_visited = false; }
+  public void inc_throwAway() {
+    if (inc_throwAway_visited) return;
+    inc_throwAway_visited = true;
+    inc_state = 3;
+    super.inc_throwAway();
+    inc_throwAway_visited = false;
+  }
 
   private boolean inc_cleanupListeners_visited = false;
-  public void cleanupListeners() { if(inc_cleanupListeners_visited) return; inc_cleanupListeners_visited = true;
-     super.cleanupListeners(); inc_cleanupListeners_visited = false; }
+  public void cleanupListeners() {
+    if (inc_cleanupListeners_visited) return;
+    inc_cleanupListeners_visited = true;
+    super.cleanupListeners();
+    inc_cleanupListeners_visited = false;
+  }
 
   private boolean inc_cleanupListenersInTree_visited = false;
-  public void cleanupListenersInTree() { if(inc_cleanupListenersInTree_visited) return; inc_cleanupListenersInTree_visited = true;
-     cleanupListeners(); for(int i = 0; children != null && i < children.length; i++) { ASTNode child = children[i]; if(child != null) { child.cleanupListenersInTree(); } }; inc_cleanupListenersInTree_visited = false; }
+  public void cleanupListenersInTree() {
+    if (inc_cleanupListenersInTree_visited) return;
+    inc_cleanupListenersInTree_visited = true;
+    cleanupListeners();
+    for (int i = 0; children != null && i < children.length; i++) {
+      ASTNode child = children[i];
+      if (child != null) child.cleanupListenersInTree();
+    }
+    inc_cleanupListenersInTree_visited = false;
+  }
 
   public Root setBinaryConstraintList(TorleNixList<BinaryConstraint> list) {
     setChild(list, 0);
